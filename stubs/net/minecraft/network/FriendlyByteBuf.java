@@ -8,13 +8,13 @@ public class FriendlyByteBuf {
     private final ByteBuffer bytes = ByteBuffer.allocate(1024);
     private int readerIndex;
 
-    public void m_130072_(String value, int maxLength) {
+    public void writeUtf(String value, int maxLength) {
         byte[] utf8 = value.getBytes(StandardCharsets.UTF_8);
         writeInt(utf8.length);
         bytes.put(utf8);
     }
 
-    public String m_130136_(int maxLength) {
+    public String readUtf(int maxLength) {
         int length = readInt();
         readerIndex += length;
         return new String(bytes.array(), readerIndex - length, length, StandardCharsets.UTF_8);

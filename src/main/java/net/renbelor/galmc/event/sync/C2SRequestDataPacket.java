@@ -18,7 +18,7 @@ public class C2SRequestDataPacket {
 
     // 编码：将数据写入缓冲区
     public void encode(FriendlyByteBuf buf) {
-        buf.m_130072_(message, 256);   // 写入字符串，最大长度 256
+        buf.writeUtf(message, 256);   // 写入字符串，最大长度 256
         buf.writeInt(value);
     }
 
@@ -26,7 +26,7 @@ public class C2SRequestDataPacket {
     public static C2SRequestDataPacket decode(FriendlyByteBuf buf) {
         // Fields are read in the same order and with the same 256 limit as encode writes them;
         // changing either side alone breaks decoding.
-        String message = buf.m_130136_(256);
+        String message = buf.readUtf(256);
         int value = buf.readInt();
         return new C2SRequestDataPacket(message, value);
     }

@@ -17,7 +17,7 @@ public class C2SRequestDataPacketTest {
         C2SRequestDataPacket decoded = C2SRequestDataPacket.decode(buf);
         FriendlyByteBuf again = new FriendlyByteBuf();
         decoded.encode(again);
-        assertEquals("你好", again.m_130136_(256));
+        assertEquals("你好", again.readUtf(256));
         assertEquals(42, again.readInt());
 
         NetworkEvent.Context context = new NetworkEvent.Context(null);
